@@ -243,7 +243,7 @@ public interface NavigationService {
 
 	@WebMethod(
 		operationName="evaluateMultipleContentConstraints",
-		action="http://www.reddot.de/rde/ns/ws/NavigationService/evaluateContentConstraints"
+		action="http://www.reddot.de/rde/ns/ws/NavigationService/evaluateMultipleContentConstraints"
 	)
 	@WebResult(
 		name="MultipleConstraintCheckResponse",

@@ -29,13 +29,18 @@ import com.weldero.pct.wsmpm.enc.stub.NavigationServer;
 
 import java.io.File;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -267,6 +272,46 @@ public class NavigationServiceTest {
 		assertFalse(results.get(0).isEvaluationResult());
 		assertTrue(results.get(1).isEvaluationResult());
 		assertEquals("de", results.get(1).getContentInfo().getLocale());
+
+	}
+
+	@Test
+	public void multipleContentConstraintsSendItsOwnAction() throws Exception {
+
+		List<Object> actions = new ArrayList<>();
+
+		server.getBinding().setHandlerChain(Arrays.asList(new LogicalHandler<LogicalMessageContext>() {
+
+			public boolean handleMessage(LogicalMessageContext context) {
+
+				if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+					actions.add(((Map<?, ?>) context.get(MessageContext.HTTP_REQUEST_HEADERS)).get("SOAPAction"));
+				}
+
+				return true;
+
+			}
+
+			public boolean handleFault(LogicalMessageContext context) {
+
+				return true;
+
+			}
+
+			public void close(MessageContext context) {
+			}
+
+		}));
+
+		try {
+			multipleContentConstraints();
+		} finally {
+			server.getBinding().setHandlerChain(new ArrayList<>());
+		}
+
+		assertEquals(Arrays.asList(Arrays.asList(
+			"\"http://www.reddot.de/rde/ns/ws/NavigationService/evaluateMultipleContentConstraints\""
+		)), actions);
 
 	}
 
