@@ -40,11 +40,12 @@ public class NavigationService_Service extends Service {
 	public NavigationService getNavigationServiceSOAP() {
 		// Namespace and local part must match the WSDL port; the local part is the same as the
 		// @WebEndpoint name above.
-		QName portQName = new QName(
-			"http://www.reddot.de/rde/ns/ws/NavigationService/",
-			"NavigationServiceSOAP"
+		return super.getPort(
+			new QName(
+				"http://www.reddot.de/rde/ns/ws/NavigationService/",
+				"NavigationServiceSOAP"
+			),
+			NavigationService.class
 		);
-
-		return super.getPort(portQName, NavigationService.class);
 	}
 }
